@@ -1,4 +1,4 @@
-// A plain stand-in for the DCloud SDK class, which no registry serves.
+// A plain stand-in for the DCloud SDK class; no registry serves it.
 package io.dcloud.feature.payment.weixin;
 
 public class AbsWXPayCallbackActivity extends android.app.Activity {
